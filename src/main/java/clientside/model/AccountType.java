@@ -1,0 +1,8 @@
+package clientside.model;
+
+/**
+ * Kinds of customer account.
+ */
+public enum AccountType {
+    STANDARD,CREDIT
+}
