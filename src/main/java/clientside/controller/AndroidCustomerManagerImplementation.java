@@ -1,0 +1,4 @@
+package clientside.controller;
+
+public class AndroidCustomerManagerImplementation extends CustomerManagerImplementation {
+}

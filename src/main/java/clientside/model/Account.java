@@ -1,0 +1,6 @@
+package clientside.model;
+
+public class Account {
+    public AccountType type;
+    public Double balance;
+}
